@@ -1,0 +1,7 @@
+package tp.score;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class ScoreApplication {
+}
