@@ -2,7 +2,12 @@ package tp.score.api.vo;
 
 import java.math.BigDecimal;
 
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
 public class BankCashApplyVo {
+    @Id
     private String id;
 
     private String memberId;

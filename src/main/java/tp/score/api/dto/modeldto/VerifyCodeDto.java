@@ -2,7 +2,14 @@ package tp.score.api.dto.modeldto;
 
 import java.util.Date;
 
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+@Entity
 public class VerifyCodeDto {
+    @Id
+    @GeneratedValue
     private Long id;
 
     private String objId;
