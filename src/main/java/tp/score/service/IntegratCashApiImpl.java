@@ -2,7 +2,6 @@ package tp.score.service;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -32,7 +31,7 @@ public class IntegratCashApiImpl implements IntegratCashApi {
     public List<Map<String, Object>> findCheckDataInfo1(Map<String, Object> params) {
         return findCheckDataInfo(params).stream()
                 .<Map<String, Object>>map(vo -> (JSONObject) JSON.toJSON(vo))
-                .collect(Collectors.toList());
+                .toList();
     }
 
     @Override
